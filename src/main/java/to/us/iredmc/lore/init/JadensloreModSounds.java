@@ -1,0 +1,26 @@
+package to.us.iredmc.lore.init;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class JadensloreModSounds {
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
+	static {
+		REGISTRY.put(new ResourceLocation("jadenslore", "andre1"), new SoundEvent(new ResourceLocation("jadenslore", "andre1")));
+		REGISTRY.put(new ResourceLocation("jadenslore", "andre2"), new SoundEvent(new ResourceLocation("jadenslore", "andre2")));
+		REGISTRY.put(new ResourceLocation("jadenslore", "suckmyvanillabeanfull"), new SoundEvent(new ResourceLocation("jadenslore", "suckmyvanillabeanfull")));
+	}
+
+	@SubscribeEvent
+	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+}

@@ -1,0 +1,31 @@
+package to.us.iredmc.lore.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import to.us.iredmc.lore.init.JadensloreModTabs;
+
+public class LoremanualbookItem extends Item {
+	public LoremanualbookItem() {
+		super(new Item.Properties().m_41491_(JadensloreModTabs.TAB_JLCT).m_41487_(1).m_41486_()
+				.m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Right-Click for an In-Game Manual!"));
+	}
+}
