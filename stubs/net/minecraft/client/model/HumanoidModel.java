@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.client.model;
+public class HumanoidModel<T> {
+	public HumanoidModel(Object root) {}
+}

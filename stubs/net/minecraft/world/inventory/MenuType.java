@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.world.inventory;
+public class MenuType<T> extends net.minecraftforge.registries.ForgeRegistryEntry<MenuType<?>> {
+	public MenuType(net.minecraftforge.network.IContainerFactory<T> factory) {}
+}

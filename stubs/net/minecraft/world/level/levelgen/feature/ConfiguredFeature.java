@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.world.level.levelgen.feature;
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
+	public boolean place(net.minecraft.world.level.WorldGenLevel w, net.minecraft.core.BlockPos origin) { return feature.m_142674_(new FeaturePlaceContext<>(w, origin, config)); }
+}

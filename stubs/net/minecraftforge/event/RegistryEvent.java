@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.event;
+import net.minecraftforge.registries.IForgeRegistry;
+public class RegistryEvent {
+	public record Register<T>(IForgeRegistry<T> getRegistry) implements net.minecraftforge.eventbus.api.Event {
+		public java.lang.reflect.Type getGenericType() { return getRegistry.type(); }
+	}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.event.entity;
+import java.util.Map;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) implements net.minecraftforge.eventbus.api.Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier a) { map.put(type, a); }
+}

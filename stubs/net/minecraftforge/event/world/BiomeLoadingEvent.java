@@ -1,0 +1,11 @@
+// Forge stand-in
+package net.minecraftforge.event.world;
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+public record BiomeLoadingEvent(net.minecraft.resources.ResourceLocation getName, Map<Decoration, List<Holder<PlacedFeature>>> features) implements net.minecraftforge.eventbus.api.Event {
+	public BiomeLoadingEvent(net.minecraft.resources.ResourceLocation name) { this(name, new TreeMap<>()); }
+	public BiomeLoadingEvent getGeneration() { return this; }
+	public List<Holder<PlacedFeature>> getFeatures(Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
+}
