@@ -1,5 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.common;
 public interface ForgeHooks {
-	static boolean onCropsGrowPre(net.minecraft.world.level.LevelAccessor w, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s, boolean def) { return def; }
+	static boolean onCropsGrowPre(Object world, Object pos, Object state, boolean def) { return def; }
 }
