@@ -1,5 +1,5 @@
 // MC stand-in
 package com.mojang.blaze3d.systems;
 public interface RenderSystem {
-	static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) {}
+	static void setShaderTexture(int unit, Object texture) {}
 }

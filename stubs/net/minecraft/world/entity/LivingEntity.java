@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
 public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
-	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public LivingEntity(EntityType<?> type, Object level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance e) { return effects.add(e); }
 }

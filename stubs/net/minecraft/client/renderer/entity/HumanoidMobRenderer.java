@@ -1,6 +1,6 @@
 // MC stand-in
 package net.minecraft.client.renderer.entity;
 public abstract class HumanoidMobRenderer<T, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) {}
+	public HumanoidMobRenderer(Object context, M model, float shadowRadius) {}
 	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -1,11 +1,10 @@
 // MC stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
 	public static class Properties {
-		public static Properties m_60944_(Material m, MaterialColor c) { return new Properties(); }
-		public static Properties m_60939_(Material m) { return new Properties(); }
+		public static Properties m_60944_(Object material, Object color) { return new Properties(); }
+		public static Properties m_60939_(Object material) { return new Properties(); }
 		public Properties m_60977_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60918_(SoundType s) { return this; }
