@@ -94,7 +94,7 @@ class JadensloreModTest {
 	}
 
 	@Test
-	void itemsDoTheirJobs() {
+	void catalystWearsOutDiscPlaysAndSackIsTheTabIcon() {
 		ItemStack catalyst = new ItemStack(get(ITEMS, "twerkcatalyst"));
 		catalyst.m_41721_(62);
 		assertEquals(63, catalyst.m_41720_().getContainerItem(catalyst).m_41773_());

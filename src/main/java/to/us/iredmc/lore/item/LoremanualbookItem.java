@@ -38,9 +38,9 @@ public class LoremanualbookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer _ent)
 			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inventory, player) -> new LoremanualguiMenu(id, inventory, null), new TextComponent("Lore Manual")));
-		return ar;
+		return result;
 	}
 }
